@@ -13,19 +13,19 @@ import com.rollic.elephantsdk.WebViewController;
  * devices fail when the call is made.
  */
 public final /* synthetic */ class Locale$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ NotificationChannelGroup m(String str, CharSequence str2) {
-        return new NotificationChannelGroup(str, str2);
+    public static /* synthetic */ NotificationChannelGroup m(String id, CharSequence name) {
+        return new NotificationChannelGroup(id, name);
     }
 
     /**
      * Channel-id builders and notification channels need API 26.
      */
-    public static /* synthetic */ Notification.Builder m(Context context, String str) {
-        return new Notification.Builder(context, str);
+    public static /* synthetic */ Notification.Builder m(Context context, String channelId) {
+        return new Notification.Builder(context, channelId);
     }
 
-    public static /* synthetic */ NotificationChannel m(String str, CharSequence str2, int i) {
-        return new NotificationChannel(str, str2, i);
+    public static /* synthetic */ NotificationChannel m(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
     /**
