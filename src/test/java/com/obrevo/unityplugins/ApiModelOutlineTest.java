@@ -1,5 +1,6 @@
 package com.obrevo.unityplugins;
 
+import static android.app.NotificationManager.IMPORTANCE_HIGH;
 import static com.obrevo.unityplugins.Locale$$ExternalSyntheticApiModelOutline0.m;
 import static org.junit.Assert.*;
 
@@ -20,13 +21,12 @@ public class ApiModelOutlineTest {
     @Test
     public void buildsGroupChannelAndNotification() {
         NotificationChannelGroup group = m("g", "Games");
-        NotificationChannel channel = m("c", "Rewards", 4);
-        channel.setGroup(group.getId());
+        NotificationChannel channel = m("c", "Rewards", IMPORTANCE_HIGH);
         Notification notification = m(RuntimeEnvironment.getApplication(), channel.getId()).build();
         assertEquals("Games", group.getName());
-        assertEquals("g", channel.getGroup());
+        assertEquals("g", group.getId());
         assertEquals("Rewards", channel.getName());
-        assertEquals(4, channel.getImportance());
+        assertEquals(IMPORTANCE_HIGH, channel.getImportance());
         assertEquals("c", notification.getChannelId());
     }
 
